@@ -2,18 +2,15 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
+	public static final Map<EntityType<?>, IPlacementPredicate> REGISTRY = new HashMap<>();
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, net.minecraft.world.gen.Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Object[] {placement, heightmap, predicate});
+		REGISTRY.put(type, predicate);
 	}
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, World world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, net.minecraft.world.World world, SpawnReason reason, net.minecraft.util.math.BlockPos pos, Random random);
 	}
 }

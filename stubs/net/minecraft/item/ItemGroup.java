@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public String label;
-	public ItemGroup(String label) { this.label = label; }
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
-	public boolean hasSearchBar() { return false; }
 }

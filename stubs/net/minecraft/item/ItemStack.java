@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemStack {
 	public Item item;
-	public int count;
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Item item, int count) { this.item = item; }
 	public Item func_77973_b() { return item; }
 }

@@ -5,11 +5,5 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	public EntityType<?> type;
-	public int primaryColor, secondaryColor;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
-		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
 }

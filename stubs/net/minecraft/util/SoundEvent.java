@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
-	public boolean func_70877_b(ItemStack stack) { return false; }
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, net.minecraft.world.World world) { this.type = type; this.world = world; }
+	public boolean func_70877_b(net.minecraft.item.ItemStack stack) { return false; }
 }

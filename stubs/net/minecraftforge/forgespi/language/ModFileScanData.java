@@ -5,7 +5,7 @@ import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	public Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;

@@ -2,6 +2,7 @@ package net.mcreator.extrathingsbyskart;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ExtraThingsBySkartMod {
 	public final ExtraThingsBySkartModElements elements = new ExtraThingsBySkartModElements();
 
-	public ExtraThingsBySkartMod() {
+	public ExtraThingsBySkartMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -34,6 +35,7 @@ public class ExtraThingsBySkartMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		elements.sounds.forEach(event.getRegistry()::register);
+		ResourceLocation monkeySound = new ResourceLocation("extra_things_by_skart:monkeysound");
+		event.getRegistry().register(new SoundEvent(monkeySound).setRegistryName(monkeySound));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class OpenDoorGoal {
-	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {}
+	public OpenDoorGoal(net.minecraft.entity.MobEntity entity, boolean closeDoor) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class SwimGoal {
-	public SwimGoal(MobEntity entity) {}
+	public SwimGoal(net.minecraft.entity.MobEntity entity) {}
 }
