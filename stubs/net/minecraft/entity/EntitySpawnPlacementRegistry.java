@@ -5,7 +5,8 @@ import java.util.*;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, IPlacementPredicate> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, net.minecraft.world.gen.Heightmap.Type heightmap,
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement,
+			net.minecraft.world.gen.Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		REGISTRY.put(type, predicate);
 	}

@@ -36,7 +36,8 @@ public class Main {
 		Path root = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray())
-			classes.add(Class.forName(root.relativize((Path) file).toString().replaceAll(".class$", "").replace('/', '.'), false, Main.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize((Path) file).toString().replaceAll(".class$", "").replace('/', '.'), false,
+					Main.class.getClassLoader()));
 		for (Class<?> type : classes)
 			for (java.lang.annotation.Annotation annotation : type.getDeclaredAnnotations())
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
@@ -54,7 +55,8 @@ public class Main {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				for (IForgeRegistry<?> registry : REGISTRIES) {
-					Object entry = field.isAnnotationPresent(ObjectHolder.class) ? registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
+					Object entry = field.isAnnotationPresent(ObjectHolder.class)
+							? registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
 					if (field.getType().isInstance(entry))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 				}

@@ -17,7 +17,8 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Method method : listeners.keySet())
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0]
-					.getTypeName().replaceFirst(".*?<", "").replaceFirst("[<>].*", "").equals(((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
+					.getTypeName().replaceFirst(".*?<", "").replaceFirst("[<>].*",
+							"").equals(((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
 				method.invoke(listeners.get(method), event);
 	}
 }

@@ -14,7 +14,8 @@ public class ModelRenderer {
 		boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
-	public void func_228308_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack, com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight, int packedOverlay) {
+	public void func_228308_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack, com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight,
+			int packedOverlay) {
 		for (float[] b : boxes)
 			for (int i = 0; i < 8; i++)
 				buffer.func_225582_a_(point[0] + b[0] + (i & 1) * b[3], point[1] + b[1] + (i >> 1 & 1) * b[4], point[2] + b[2] + (i >> 2) * b[5]);
