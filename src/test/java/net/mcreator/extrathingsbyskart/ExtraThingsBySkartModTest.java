@@ -34,8 +34,8 @@ class ExtraThingsBySkartModTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Main.main(new String[] {"jungle", "othermod:jungle"});
-		assertEquals("minecraft:jungle creature spawns: [@monkey weight 20, 1-6]\nothermod:jungle creature spawns: []\n[@monkey_spawn_egg, @banana, @garlic]\n"
-				+ "[@monkey]\n[@monkeysound]\n", out.toString().replace("extra_things_by_skart:", "@"));
+		assertEquals("minecraft:jungle creature spawns: [@monkey weight 20, 1-6]\nothermod:jungle creature spawns: []\n"
+				+ "[@monkey_spawn_egg, @banana, @garlic]\n[@monkey]\n[@monkeysound]\n", out.toString().replace("extra_things_by_skart:", "@"));
 	}
 
 	@Test
@@ -62,7 +62,8 @@ class ExtraThingsBySkartModTest {
 
 	@Test
 	void spawnPlacementNeedsLitGrass() {
-		assertEquals(asList(true, false, false), asList(canSpawn(Material.field_151577_b, 9), canSpawn(Material.field_151577_b, 8), canSpawn(new Material(), 9)));
+		assertEquals(asList(true, false, false), asList(canSpawn(Material.field_151577_b, 9), canSpawn(Material.field_151577_b, 8),
+				canSpawn(new Material(), 9)));
 	}
 
 	@Test
@@ -79,8 +80,9 @@ class ExtraThingsBySkartModTest {
 
 	@Test
 	void breedsWithBananaOnly() {
-		assertEquals(asList(SpawnReason.BREEDING, true, false), asList(((CustomEntity) monkey.func_241840_a(world, monkey)).spawnReason,
-				monkey.func_70877_b(new ItemStack(BananaItem.block, 1)), monkey.func_70877_b(new ItemStack(GarlicItem.block, 1))));
+		assertEquals(asList(SpawnReason.BREEDING, true, false, false), asList(((CustomEntity) monkey.func_241840_a(world, monkey)).spawnReason,
+				monkey.func_70877_b(new ItemStack(BananaItem.block, 1)), monkey.func_70877_b(new ItemStack(GarlicItem.block, 1)),
+				monkey.func_70877_b(null)));
 	}
 
 	@Test
