@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -32,7 +31,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -74,7 +72,7 @@ public class MonkeyEntity extends ExtraThingsBySkartModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.75f)
 				.func_206830_a("monkey").setRegistryName("monkey");
 		// The supplier reads entity when it is called, not when it is added, so it gets the built
@@ -196,24 +194,24 @@ public class MonkeyEntity extends ExtraThingsBySkartModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra stack on top of whatever super drops, and looting does not change
 			// its count.
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The same sound id is looked up again on every call and shared by all three sound
 			// methods.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_things_by_skart:monkeysound"));
 		}
 
 		@Override
@@ -229,8 +227,7 @@ public class MonkeyEntity extends ExtraThingsBySkartModElements.ModElement {
 			// The child always comes from the static type, whatever the partner is, and the cast
 			// relies on that type building CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -239,7 +236,7 @@ public class MonkeyEntity extends ExtraThingsBySkartModElements.ModElement {
 			// Only one item counts. A throwaway stack is built on each call just to compare items.
 			if (stack == null)
 				return false;
-			if (new ItemStack(BananaItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BananaItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -24,7 +24,7 @@ public class ExtraThingsItemGroup extends ExtraThingsBySkartModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// BananaItem.block is null until Forge fills that holder.
-				return new ItemStack(BananaItem.block, (int) (1));
+				return new ItemStack(BananaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
