@@ -40,13 +40,13 @@ class ExtraThingsBySkartModTest {
 
 	@Test
 	void foods() {
-		assertEquals(asList(4, 1, UseAction.EAT, ExtraThingsItemGroup.tab), asList(BananaItem.block.properties.food.hunger,
-				GarlicItem.block.properties.food.hunger, GarlicItem.block.func_77661_b(null), GarlicItem.block.properties.group));
+		assertEquals(asList(4, 1, UseAction.EAT, ExtraThingsItemGroup.tab), asList(BananaItem.item.properties.food.hunger,
+				GarlicItem.item.properties.food.hunger, GarlicItem.item.func_77661_b(null), GarlicItem.item.properties.group));
 	}
 
 	@Test
 	void creativeTabShowsBanana() {
-		assertSame(BananaItem.block, ExtraThingsItemGroup.tab.func_78016_d().item);
+		assertSame(BananaItem.item, ExtraThingsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class ExtraThingsBySkartModTest {
 	@Test
 	void breedsWithBananaOnly() {
 		assertEquals(asList(SpawnReason.BREEDING, true, false, false), asList(((CustomEntity) monkey.func_241840_a(world, monkey)).spawnReason,
-				monkey.func_70877_b(new ItemStack(BananaItem.block, 1)), monkey.func_70877_b(new ItemStack(GarlicItem.block, 1)),
+				monkey.func_70877_b(new ItemStack(BananaItem.item, 1)), monkey.func_70877_b(new ItemStack(GarlicItem.item, 1)),
 				monkey.func_70877_b(null)));
 	}
 

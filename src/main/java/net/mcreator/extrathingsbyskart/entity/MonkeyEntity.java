@@ -236,7 +236,7 @@ public class MonkeyEntity extends ExtraThingsBySkartModElements.ModElement {
 			// Only one item counts. A throwaway stack is built on each call just to compare items.
 			if (stack == null)
 				return false;
-			if (new ItemStack(BananaItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BananaItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,7 +16,7 @@ public class BananaItem extends ExtraThingsBySkartModElements.ModElement {
 	 * until registration runs.
 	 */
 	@ObjectHolder("extra_things_by_skart:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(ExtraThingsBySkartModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class GarlicItem extends ExtraThingsBySkartModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("extra_things_by_skart:garlic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarlicItem(ExtraThingsBySkartModElements instance) {
 		super(instance, 6);

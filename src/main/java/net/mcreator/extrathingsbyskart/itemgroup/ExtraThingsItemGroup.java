@@ -23,8 +23,8 @@ public class ExtraThingsItemGroup extends ExtraThingsBySkartModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BananaItem.block is null until Forge fills that holder.
-				return new ItemStack(BananaItem.block, 1);
+				// BananaItem.item is null until Forge fills that holder.
+				return new ItemStack(BananaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
